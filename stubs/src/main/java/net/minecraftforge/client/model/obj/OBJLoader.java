@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public static final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
