@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sandySpade {
+
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYSPADE", 1, 550, 8f, 5f, 2);
+		block = new ItemPickaxe(enumt) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("shovel", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("SandySpade");
+		GameRegistry.registerItem(block, "SandySpade");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("SandyTools" + ":" + "SandySpade", "inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+				"X0X", "X4X", "X4X", '0', (mcreator_sandIngot.block), '4', Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
