@@ -11,7 +11,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -35,12 +35,12 @@ public class mcreator_sandyHoe {
 		// The arguments are harvest level 1, 550 uses, efficiency 8, damage 5 and enchantability
 		// 2. The name passed to addToolMaterial must be unique among added materials.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYHOE", 1, 550, 8f, 5f, 2);
-		block = new ItemPickaxe(enumt) {
-			// Reports only the "pickaxe" tool class for every stack. The map values are discarded,
+		block = new ItemHoe(enumt) {
+			// Reports only the "hoe" tool class for every stack. The map values are discarded,
 			// so only the key set counts.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 1);
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 

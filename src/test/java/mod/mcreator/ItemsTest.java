@@ -40,9 +40,10 @@ public class ItemsTest {
 		ArrayList<String> tooltip = new ArrayList<>();
 		mcreator_smeltedSand.block.func_77624_a(null, null, tooltip, false);
 		assertEquals("[Name Is A Lie]", tooltip.toString());
-		assertEquals("[pickaxe] [shovel] [axe]", mcreator_sandyPickaxe.block.getToolClasses(null) + " "
-				+ mcreator_sandySpade.block.getToolClasses(null) + " " + mcreator_sandyAxe.block.getToolClasses(null));
-		assertTrue(mcreator_sandySword.block instanceof ItemSword);
+		assertEquals("[pickaxe] [shovel] [axe] [hoe]", mcreator_sandyPickaxe.block.getToolClasses(null) + " "
+				+ mcreator_sandySpade.block.getToolClasses(null) + " " + mcreator_sandyAxe.block.getToolClasses(null) + " "
+				+ mcreator_sandyHoe.block.getToolClasses(null));
+		assertTrue(mcreator_sandySword.block instanceof ItemSword && mcreator_sandyHoe.block instanceof ItemHoe);
 		String slots = "";
 		for (Item piece : new Item[] { mcreator_sandyArmor.helmet, mcreator_sandyArmor.body, mcreator_sandyArmor.legs,
 				mcreator_sandyArmor.boots })

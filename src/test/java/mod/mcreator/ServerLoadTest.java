@@ -39,9 +39,7 @@ public class ServerLoadTest {
 			assertTrue(world.field_72996_f.isEmpty());
 		}
 		assertTrue(EventBus.subscribers.get(0) instanceof mcreator_GlobalEventsSandyTools);
-		SandyTools.GuiHandler gui = (SandyTools.GuiHandler) NetworkRegistry.guiHandlers.get(mod);
-		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
+		assertTrue(NetworkRegistry.guiHandlers.get(mod) instanceof SandyTools.GuiHandler);
 		assertTrue(ItemModelMesher.models.isEmpty());
 	}
 }

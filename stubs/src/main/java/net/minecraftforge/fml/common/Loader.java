@@ -18,8 +18,7 @@ public class Loader {
 		Side side = Side.valueOf(args[1].toUpperCase());
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
-			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
-			if (instance != null && instance.value().equals(modClass.getAnnotation(Mod.class).modid()))
+			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
