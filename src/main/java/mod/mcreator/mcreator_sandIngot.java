@@ -27,11 +27,11 @@ public class mcreator_sandIngot {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandIngot", "inventory"));
 		}
-		GameRegistry.addSmelting(new ItemStack(mcreator_smeltedSand.block, (int) (1)),
-				new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_smeltedSand.block, 1),
+				new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

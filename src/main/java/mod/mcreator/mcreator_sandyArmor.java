@@ -51,11 +51,11 @@ public class mcreator_sandyArmor {
 
 	private void load(FMLInitializationEvent event, Item item, String name, String... rows) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SandyTools" + ":" + name, "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(item, (int) 1),
-				new Object[] { rows[0], rows[1], rows[2], '0', (mcreator_sandIngot.block) });
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { rows[0], rows[1], rows[2], '0', mcreator_sandIngot.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

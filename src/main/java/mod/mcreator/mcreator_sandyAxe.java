@@ -39,11 +39,11 @@ public class mcreator_sandyAxe {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandyAxe", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
-				"00X", "04X", "X4X", '0', (mcreator_sandIngot.block), '4', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"00X", "04X", "X4X", '0', mcreator_sandIngot.block, '4', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,13 +58,13 @@ public class mcreator_sandyHoe {
 				// them.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, posX, posY, posZ,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, posX, posY, posZ,
-							new ItemStack(Items.field_151014_N, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151014_N, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -82,17 +82,16 @@ public class mcreator_sandyHoe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// The recipe yields one item.
-		ItemStack stack = new ItemStack(block, (int) 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding is client-only, because the Minecraft class exists only on the client.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandyHoe", "inventory"));
 		}
+		// The recipe yields one item.
 		// "X" is never given a key in this recipe. Cells 0 and 1 need sand ingots, and 4 and 7
 		// take the given item.
-		GameRegistry.addRecipe(stack, new Object[] {
-				"01X", "X4X", "X7X", '0', (mcreator_sandIngot.block), '1', (mcreator_sandIngot.block), '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"01X", "X4X", "X7X", '0', mcreator_sandIngot.block, '1', mcreator_sandIngot.block, '4',
 				Items.field_151055_y, '7', Items.field_151055_y });
 	}
 

@@ -27,19 +27,19 @@ public class mcreator_smeltedSand {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SmeltedSand", "inventory"));
 		}
 		// Three of the same block in the bottom row plus one centre item yield 3 of this item.
 		// Smelting a single one of that block yields 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
+		GameRegistry.addRecipe(new ItemStack(block, 3),
 				new Object[] { "XXX", "X4X", "678", '4', Items.field_151119_aD, '6',
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '7',
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '8',
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150354_m, 1, 0), '7',
+						new ItemStack(Blocks.field_150354_m, 1, 0), '8',
+						new ItemStack(Blocks.field_150354_m, 1, 0) });
 		// Smelting this input gives 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)),
-				new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150354_m, 1, 0),
+				new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,15 +86,14 @@ public class mcreator_smeltedSand {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**
 		 * Adds a fixed line of text to the list on every call.
 		 */
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			String par5 = "Name Is A Lie";
-			list.add(par5);
+			list.add("Name Is A Lie");
 		}
 	}
 
