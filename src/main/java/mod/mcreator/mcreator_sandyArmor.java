@@ -25,16 +25,16 @@ public class mcreator_sandyArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDYARMOR", "SandyTools:SandyArmor", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANDYARMOR", "SandyTools:SandyArmor", 15,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0f);
-		helmet = piece(enuma, EntityEquipmentSlot.HEAD, "SandyArmorHelmet");
-		body = piece(enuma, EntityEquipmentSlot.CHEST, "SandyArmorBody");
-		legs = piece(enuma, EntityEquipmentSlot.LEGS, "SandyArmorLegs");
-		boots = piece(enuma, EntityEquipmentSlot.FEET, "SandyArmorBoots");
+		helmet = piece(material, EntityEquipmentSlot.HEAD, "SandyArmorHelmet");
+		body = piece(material, EntityEquipmentSlot.CHEST, "SandyArmorBody");
+		legs = piece(material, EntityEquipmentSlot.LEGS, "SandyArmorLegs");
+		boots = piece(material, EntityEquipmentSlot.FEET, "SandyArmorBoots");
 	}
 
-	private static Item piece(ItemArmor.ArmorMaterial enuma, EntityEquipmentSlot slot, String name) {
-		Item item = new ItemArmor(enuma, 0, slot).func_77655_b(name);
+	private static Item piece(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot, String name) {
+		Item item = new ItemArmor(material, 0, slot).func_77655_b(name);
 		GameRegistry.registerItem(item, name);
 		item.func_77637_a(CreativeTabs.field_78037_j);
 		return item;

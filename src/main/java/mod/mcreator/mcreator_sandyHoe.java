@@ -34,8 +34,8 @@ public class mcreator_sandyHoe {
 	static {
 		// The arguments are harvest level 1, 550 uses, efficiency 8, damage 5 and enchantability
 		// 2. The name passed to addToolMaterial must be unique among added materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYHOE", 1, 550, 8f, 5f, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYHOE", 1, 550, 8f, 5f, 2);
+		block = new ItemHoe(material) {
 			// Reports only the "hoe" tool class for every stack. The map values are discarded,
 			// so only the key set counts.
 			public Set<String> getToolClasses(ItemStack stack) {

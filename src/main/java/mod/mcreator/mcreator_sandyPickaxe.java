@@ -23,8 +23,8 @@ public class mcreator_sandyPickaxe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYPICKAXE", 1, 550, 8f, 5f, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYPICKAXE", 1, 550, 8f, 5f, 2);
+		block = new ItemPickaxe(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 1);

@@ -21,8 +21,8 @@ public class mcreator_sandySword {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYSWORD", 1, 550, 8f, 5f, 2);
-		block = new ItemSword(enumt).func_77655_b("SandySword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYSWORD", 1, 550, 8f, 5f, 2);
+		block = new ItemSword(material).func_77655_b("SandySword");
 		GameRegistry.registerItem(block, "SandySword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 	}
