@@ -147,7 +147,7 @@ public class SandyTools implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSandyTools());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Each helper adds its recipes and client models. The hoe recipe reads
-		// mcreator_sandIngot.block, so that item must exist before then.
+		// mcreator_sandIngot.item, so that item must exist before then.
 		smeltedSand.load(event);
 		sandIngot.load(event);
 		sandyArmor.load(event);

@@ -16,22 +16,22 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_sandIngot {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("SandIngot");
-		GameRegistry.registerItem(block, "SandIngot");
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("SandIngot");
+		GameRegistry.registerItem(item, "SandIngot");
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandIngot", "inventory"));
 		}
-		GameRegistry.addSmelting(new ItemStack(mcreator_smeltedSand.block, 1),
-				new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_smeltedSand.item, 1),
+				new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

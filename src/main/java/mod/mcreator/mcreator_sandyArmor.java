@@ -55,7 +55,7 @@ public class mcreator_sandyArmor {
 					new ModelResourceLocation("SandyTools" + ":" + name, "inventory"));
 		}
 		GameRegistry.addRecipe(new ItemStack(item, 1),
-				new Object[] { rows[0], rows[1], rows[2], '0', mcreator_sandIngot.block });
+				new Object[] { rows[0], rows[1], rows[2], '0', mcreator_sandIngot.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

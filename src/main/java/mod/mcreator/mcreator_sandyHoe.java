@@ -30,12 +30,12 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_sandyHoe {
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The arguments are harvest level 1, 550 uses, efficiency 8, damage 5 and enchantability
 		// 2. The name passed to addToolMaterial must be unique among added materials.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYHOE", 1, 550, 8f, 5f, 2);
-		block = new ItemHoe(material) {
+		item = new ItemHoe(material) {
 			// Reports only the "hoe" tool class for every stack. The map values are discarded,
 			// so only the key set counts.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -72,8 +72,8 @@ public class mcreator_sandyHoe {
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 		}.func_77655_b("SandyHoe");
-		GameRegistry.registerItem(block, "SandyHoe");
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(item, "SandyHoe");
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	/**
@@ -84,14 +84,14 @@ public class mcreator_sandyHoe {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding is client-only, because the Minecraft class exists only on the client.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandyHoe", "inventory"));
 		}
 		// The recipe yields one item.
 		// "X" is never given a key in this recipe. Cells 0 and 1 need sand ingots, and 4 and 7
 		// take the given item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-				"01X", "X4X", "X7X", '0', mcreator_sandIngot.block, '1', mcreator_sandIngot.block, '4',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+				"01X", "X4X", "X7X", '0', mcreator_sandIngot.item, '1', mcreator_sandIngot.item, '4',
 				Items.field_151055_y, '7', Items.field_151055_y });
 	}
 

@@ -21,29 +21,29 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_sandySpade {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYSPADE", 1, 550, 8f, 5f, 2);
-		block = new ItemPickaxe(material) {
+		item = new ItemPickaxe(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("SandySpade");
-		GameRegistry.registerItem(block, "SandySpade");
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(item, "SandySpade");
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SandySpade", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-				"X0X", "X4X", "X4X", '0', mcreator_sandIngot.block, '4', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+				"X0X", "X4X", "X4X", '0', mcreator_sandIngot.item, '4', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

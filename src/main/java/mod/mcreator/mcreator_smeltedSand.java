@@ -27,19 +27,19 @@ public class mcreator_smeltedSand {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SandyTools" + ":" + "SmeltedSand", "inventory"));
 		}
 		// Three of the same block in the bottom row plus one centre item yield 3 of this item.
 		// Smelting a single one of that block yields 1.
-		GameRegistry.addRecipe(new ItemStack(block, 3),
+		GameRegistry.addRecipe(new ItemStack(item, 3),
 				new Object[] { "XXX", "X4X", "678", '4', Items.field_151119_aD, '6',
 						new ItemStack(Blocks.field_150354_m, 1, 0), '7',
 						new ItemStack(Blocks.field_150354_m, 1, 0), '8',
 						new ItemStack(Blocks.field_150354_m, 1, 0) });
 		// Smelting this input gives 1.0 experience per item.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150354_m, 1, 0),
-				new ItemStack(block, 1), 1.0F);
+				new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,7 +101,7 @@ public class mcreator_smeltedSand {
 	 * The item is created and registered when this class initialises, which the field in
 	 * SandyTools triggers.
 	 */
-	public static Item block = new ItemsmeltedSand(444);
+	public static Item item = new ItemsmeltedSand(444);
 
 	public static Object instance;
 }

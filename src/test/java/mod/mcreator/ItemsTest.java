@@ -20,10 +20,10 @@ public class ItemsTest {
 		player.field_70165_t = 2.7;
 		player.field_70163_u = 64.2;
 		player.field_70161_v = -3.7;
-		ItemStack stack = new ItemStack(mcreator_sandyHoe.block, 1);
+		ItemStack stack = new ItemStack(mcreator_sandyHoe.item, 1);
 		for (boolean client : new boolean[] { false, true }) {
 			World world = new World(0, client);
-			ActionResult<ItemStack> result = mcreator_sandyHoe.block.func_77659_a(stack, world, player, null);
+			ActionResult<ItemStack> result = mcreator_sandyHoe.item.func_77659_a(stack, world, player, null);
 			assertEquals("PASS", "" + result.type);
 			assertSame(stack, result.result);
 			assertEquals(client ? 0 : 2, world.field_72996_f.size());
@@ -38,12 +38,12 @@ public class ItemsTest {
 	@Test
 	public void tooltipToolsAndArmor() {
 		ArrayList<String> tooltip = new ArrayList<>();
-		mcreator_smeltedSand.block.func_77624_a(null, null, tooltip, false);
+		mcreator_smeltedSand.item.func_77624_a(null, null, tooltip, false);
 		assertEquals("[Name Is A Lie]", tooltip.toString());
-		assertEquals("[pickaxe] [shovel] [axe] [hoe]", mcreator_sandyPickaxe.block.getToolClasses(null) + " "
-				+ mcreator_sandySpade.block.getToolClasses(null) + " " + mcreator_sandyAxe.block.getToolClasses(null) + " "
-				+ mcreator_sandyHoe.block.getToolClasses(null));
-		assertTrue(mcreator_sandySword.block instanceof ItemSword && mcreator_sandyHoe.block instanceof ItemHoe);
+		assertEquals("[pickaxe] [shovel] [axe] [hoe]", mcreator_sandyPickaxe.item.getToolClasses(null) + " "
+				+ mcreator_sandySpade.item.getToolClasses(null) + " " + mcreator_sandyAxe.item.getToolClasses(null) + " "
+				+ mcreator_sandyHoe.item.getToolClasses(null));
+		assertTrue(mcreator_sandySword.item instanceof ItemSword && mcreator_sandyHoe.item instanceof ItemHoe);
 		String slots = "";
 		for (Item piece : new Item[] { mcreator_sandyArmor.helmet, mcreator_sandyArmor.body, mcreator_sandyArmor.legs,
 				mcreator_sandyArmor.boots })

@@ -31,7 +31,7 @@ public class ServerLoadTest {
 		assertEquals("{1xsand=1xSmeltedSand, 1xSmeltedSand=1xSandIngot} [1.0, 1.0]",
 				GameRegistry.smelting + " " + GameRegistry.experience.values());
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_sandIngot.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_sandIngot.item, 1)));
 		assertEquals(1, (int) GameRegistry.worldGenerators.get(mod));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World(dimension, false);
